@@ -1,0 +1,5 @@
+package app.network;
+
+public interface ScreenStateCallback {
+    void onScreenStateChanged(boolean screenOn);
+}
