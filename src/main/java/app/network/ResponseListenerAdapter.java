@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.pa;
 import com.google.android.gms.internal.ads.ua;
 
 /**
- * Forwards each response from the pa callback to listener.e unchanged.
+ * Forwards each error from the pa callback to listener.e unchanged.
  */
 final class ResponseListenerAdapter implements pa {
     final ag0 listener;
@@ -15,7 +15,7 @@ final class ResponseListenerAdapter implements pa {
     }
 
     @Override
-    public final void a(ua response) {
-        listener.e(response);
+    public final void a(ua error) {
+        listener.e(error);
     }
 }
