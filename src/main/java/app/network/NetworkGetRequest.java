@@ -11,13 +11,13 @@ import java.util.Map;
 
 public final class NetworkGetRequest extends na {
     private final ag0 listener;
-    private final ff0 requestBuilder;
+    private final ff0 requestLogger;
 
     public NetworkGetRequest(String url, Map headers, ag0 listener) {
         super(0, url, new ResponseListenerAdapter(listener));
         this.listener = listener;
-        requestBuilder = new ff0(null);
-        requestBuilder.d(url, "GET", null, null);
+        requestLogger = new ff0(null);
+        requestLogger.d(url, "GET", null, null);
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class NetworkGetRequest extends na {
         ja response = (ja) result;
         // Fields c and a are recorded for every response; the body follows only when ff0.k() is
         // true and the body is non-null.
-        requestBuilder.f(response.c, response.a);
+        requestLogger.f(response.c, response.a);
         byte[] data = response.b;
         if (ff0.k() && data != null) {
-            requestBuilder.h(data);
+            requestLogger.h(data);
         }
-        // The listener is notified only after requestBuilder has recorded the response.
+        // The listener is notified only after requestLogger has recorded the response.
         listener.d(response);
     }
 }
