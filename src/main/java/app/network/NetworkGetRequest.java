@@ -21,12 +21,12 @@ public final class NetworkGetRequest extends na {
     }
 
     @Override
-    protected final ra g(ja response) {
+    protected ra g(ja response) {
         return ra.b(response, ib.b(response));
     }
 
     @Override
-    protected final void n(Object result) {
+    protected void n(Object result) {
         ja response = (ja) result;
         // Fields c and a are recorded for every response; the body follows only when ff0.k() is
         // true and the body is non-null.

@@ -15,7 +15,7 @@ final class ResponseListenerAdapter implements pa {
     }
 
     @Override
-    public final void a(ua error) {
+    public void a(ua error) {
         listener.e(error);
     }
 }

@@ -12,7 +12,7 @@ final class ScreenStateReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public final void onReceive(Context context, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
         // Only user-present passes true and screen-off passes false; every other action, screen-on
         // included, leaves the monitor untouched.
         if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
